@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.10.2: a block's position. */
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() { return x; }
+
+	public int getY() { return y; }
+
+	public int getZ() { return z; }
+}
