@@ -14,10 +14,6 @@ public abstract class CreativeTabs {
 		CREATIVE_TAB_ARRAY.add(this);
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	public abstract Item getTabIconItem();
 
 	@Override
