@@ -35,7 +35,7 @@ public class OreInitTest {
 		cfg(dir).getParent().toFile().mkdirs();
 		Files.write(cfg(dir), ("switches {\nB:ENABLE_COPPER_ORE=false\nB:ENABLE_COPPER_NUGGET=false\nB:ENABLE_ORE_PARTICLES=false\nB:ENABLE_SAW_DUST=false\n"
 				+ "B:ENABLE_TINKERS=false\nB:ENABLE_DUST_RECIPES=false\nB:ENABLE_THERMAL_EXPANSION_FURNACE_RECIPES=false\n}\n"
-				+ "blocks {\nS:COPPER_HARDNESS=9.5\nI:TIN_HARVESTLEVEL=abc\nS:LEAD_HARDNESS=-2\n}\n").getBytes());
+				+ "blocks {\nS:COPPER_HARDNESS=9.5\nI:TIN_HARVESTLEVEL=abc\nS:LEAD_HARDNESS=-2\nS:SAPPHIRE_RESISTANCE=7.5\n}\n").getBytes());
 		edited = launch(dir, "client", all);
 		editedFile = new String(Files.readAllBytes(cfg(dir)));
 	}
@@ -78,7 +78,8 @@ public class OreInitTest {
 	public void editedConfigTakesEffectAndUnusableValuesFallBack() {
 		lacks(edited, "block zallaro:oreCopper ");
 		has(edited, "block zallaro:blockCopper hardness 9.5 ", "block zallaro:blockTin hardness 3.0 resistance 5.0 tool pickaxe level 1 ",
-				"block zallaro:blockLead hardness 0.0 ");
+				"block zallaro:blockLead hardness 0.0 ",
+				"block zallaro:oreSapphire hardness 3.0 resistance 7.5 ");
 		has(editedFile, "B:ENABLE_COPPER_ORE=false", "I:TIN_HARVESTLEVEL=1", "B:ENABLE_SALT=true");
 	}
 

@@ -97,7 +97,7 @@ public class ModBlocks {
 		// blocks above, which pass false.
 		if(Config.ENABLE_SALT) oreSalt = register(new BlockSalt("salt_block", Config.SALT_HARDNESS, Config.SALT_RESISTANCE, Config.SALT_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
 
-		if(Config.ENABLE_SAPPHIRE_ORE) oreSapphire = register(new BlockOre("oreSapphire", "oreSapphire", Config.SAPPHIRE_HARDNESS, Config.SALT_RESISTANCE, Config.SAPPHIRE_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
+		if(Config.ENABLE_SAPPHIRE_ORE) oreSapphire = register(new BlockOre("oreSapphire", "oreSapphire", Config.SAPPHIRE_HARDNESS, Config.SAPPHIRE_RESISTANCE, Config.SAPPHIRE_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
 		if(Config.ENABLE_TITANIUM_ORE) oreTitanium = register(new BlockOre("oreTitanium", "oreTitanium", Config.TITANIUM_HARDNESS, Config.TITANIUM_RESISTANCE, Config.TITANIUM_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
 		if(Config.ENABLE_IRIDIUM_ORE) oreIridium = register(new BlockOre("oreIridium", "oreIridium", Config.IRIDIUM_HARDNESS, Config.IRIDIUM_RESISTANCE, Config.IRIDIUM_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
 		if(Config.ENABLE_CHROMIUM_ORE) oreChromium = register(new BlockOre("oreChromium", "oreChromium", Config.CHROMIUM_HARDNESS, Config.CHROMIUM_RESISTANCE, Config.CHROMIUM_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
